@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<String, Double> values;
+
+	private AttributeSupplier(Map<String, Double> values) {
+		this.values = values;
+	}
+
+	public double m_22245_(String attribute) {
+		return values.getOrDefault(attribute, 0.0);
+	}
+
+	public static class Builder {
+		private final Map<String, Double> values = new HashMap<>();
+
+		public Builder m_22268_(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
+}
