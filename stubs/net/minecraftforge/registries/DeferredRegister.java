@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.registry == registry)
+			if (event instanceof RegisterEvent register && register.registry() == registry)
 				for (RegistryObject<? extends T> object : entries)
 					registry.register(object.getId(), object.create());
 		});

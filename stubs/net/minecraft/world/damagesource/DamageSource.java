@@ -3,15 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public class DamageSource {
-	private final String type;
-	private final Entity directEntity;
-
-	public DamageSource(String type, Entity directEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
-	}
-
+public record DamageSource(String type, Entity directEntity) {
 	public boolean m_276093_(String key) {
 		return type.equals(key);
 	}

@@ -5,13 +5,7 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
+public record Ingredient(ItemStack[] stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}

@@ -4,13 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<String, Double> values;
-
-	private AttributeSupplier(Map<String, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<String, Double> values) {
 	public double m_22245_(String attribute) {
 		return values.getOrDefault(attribute, 0.0);
 	}

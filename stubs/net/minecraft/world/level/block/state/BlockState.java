@@ -3,13 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
+public record BlockState(Block block) {
 	public int m_60791_() {
 		return block.properties.lightEmission.applyAsInt(this);
 	}
