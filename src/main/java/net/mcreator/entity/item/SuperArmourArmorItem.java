@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class SuperArmourArmorItem extends ArmorItem {
@@ -36,13 +35,13 @@ public abstract class SuperArmourArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by name in the Forge registry each time it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// The repair ingredient comes from the mod's registered ingot, so the ingot must
 				// be registered before this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) EntityModItems.OP_ORE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(EntityModItems.OP_ORE_INGOT.get()));
 			}
 
 			public String m_6082_() {
