@@ -159,16 +159,16 @@ public class DarkLordEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		Arrow entityarrow = new Arrow(this.m_9236_(), this);
+		Arrow arrow = new Arrow(this.m_9236_(), this);
 		// Aims 1.1 below the target's eye height, aiming low on the body.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = d0 - entityarrow.m_20186_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dy = aimY - arrow.m_20186_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset arrow drop, e.g. 10
 		// blocks away lifts the aim by 2.
-		entityarrow.m_6686_(d1, d2 + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
-		this.m_9236_().m_7967_(entityarrow);
+		arrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
+		this.m_9236_().m_7967_(arrow);
 	}
 
 	public static void init() {
