@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class OPToolHoeItem extends HoeItem {
 
 	public OPToolHoeItem() {
-		// The tier values mirror the axe except the fourth value is 22 here instead of 14.
+		// The tier values mirror the axe except the third and fifth, 19 and 22 here against 38 and 14.
 		super(new Tier() {
 			public int m_6609_() {
 				return 10000;
